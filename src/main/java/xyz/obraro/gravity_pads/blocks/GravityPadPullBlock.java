@@ -35,8 +35,7 @@ public class GravityPadPullBlock  extends AbstractGravityPadBlock{
                 entity.field_6017=0;
             }
             if(shouldPull){
-                // The offset position is computed but not applied
-                entity.method_19538().method_1019(class_243.method_24954(((class_2350) state.method_11654(DIRECTION)).method_10153().method_10163()).method_1021(entity.method_17682()));
+                entity.method_33574(entity.method_19538().method_1019(class_243.method_24954(((class_2350) state.method_11654(DIRECTION)).method_10153().method_10163()).method_1021(entity.method_17682())));
             }
         }catch(Exception e){
 
