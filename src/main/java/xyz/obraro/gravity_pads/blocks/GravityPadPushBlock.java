@@ -6,7 +6,6 @@ import com.fusionflux.gravity_api.api.RotationParameters;
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
@@ -26,7 +25,7 @@ public class GravityPadPushBlock extends AbstractGravityPadBlock{
             // Unlike the pull pad, gravity is set to DIRECTION itself, and skipped when it already
             // points that way, so contact doesn't restart the rotation.
             if(!world.method_8608() && !isAlreadyOnThatSide){
-                GravityChangerAPI.setDefaultGravityDirection(entity,(class_2350) state.method_11654(DIRECTION), new RotationParameters()
+                GravityChangerAPI.setDefaultGravityDirection(entity,state.method_11654(DIRECTION), new RotationParameters()
                         .alternateCenter(true)
                         .rotateVelocity(true)
                         .rotationTime(450)
