@@ -20,7 +20,6 @@ public class GravityPadPushBlock extends AbstractGravityPadBlock{
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Exceptions are swallowed, so the super call always runs.
         try {
-            boolean isOppositeToGravity = state.method_11654(DIRECTION) == GravityChangerAPI.getGravityDirection(entity).method_10153();
             boolean isAlreadyOnThatSide = state.method_11654(DIRECTION) == GravityChangerAPI.getGravityDirection(entity);
             // Unlike the pull pad, gravity is set to DIRECTION itself, and skipped when it already
             // points that way, so contact doesn't restart the rotation.
