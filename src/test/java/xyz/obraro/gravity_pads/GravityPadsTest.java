@@ -9,13 +9,18 @@ import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
+import org.junit.Before;
 import org.junit.Test;
 
 public class GravityPadsTest {
     private final class_1297 entity = new class_1297();
 
-    private void touch(String pad, class_2350 direction, boolean client) {
+    @Before
+    public void start() {
         new GravityPads().onInitialize();
+    }
+
+    private void touch(String pad, class_2350 direction, boolean client) {
         entity.field_6017 = 5;
         class_2378.field_11146.get("gravity_pads:gravity_pad_" + pad).method_9548(new class_2680(direction), new class_1937(client), null, entity);
     }
